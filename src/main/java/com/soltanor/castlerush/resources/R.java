@@ -1,14 +1,14 @@
 package com.soltanor.castlerush.resources;
 
 /**
- * Wrapper class for  resources.
+ * Wrapper class for app resources.
  */
 public final class R {
     private R() {
     }
 
     /**
-     * Wrapper class for  resources of type raw.
+     * Wrapper class for app resources of type raw.
      */
     public static final class raw {
         public static final int boing = 0x7f0b0000;
@@ -18,7 +18,7 @@ public final class R {
     }
 
     /**
-     * Wrapper class for  resources of type xml.
+     * Wrapper class for app resources of type xml.
      */
     public static final class xml {
         public static final int mtg_provider_paths = 0x7f0f0000;
